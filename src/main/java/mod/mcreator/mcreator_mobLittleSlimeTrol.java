@@ -127,11 +127,10 @@ public class mcreator_mobLittleSlimeTrol extends comunity_mod.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// The casts truncate toward zero, so a position of -2.7 becomes -2, not the floor
-			// value -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so a position of -2.7 gives block -3, the block the troll stands in.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			EntitymobLittleSlimeTrol trol = this;
 			{
 				// The procedure reads these five entries by key name. x, y and z are boxed as

@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.12.2, Forge).
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+	Block func_177230_c();
+}

@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft 1.12.2, Forge).
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+public class ModelBakery {
+	public static void registerItemVariants(Item item, ResourceLocation... names) {
+	}
+}

@@ -1,0 +1,9 @@
+// Host stand-in (Minecraft 1.12.2, Forge).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+	public EntityAIAttackMelee(EntityCreature entity, double speed, boolean useLongMemory) {
+	}
+}

@@ -1,0 +1,9 @@
+// Host stand-in (Minecraft 1.12.2, Forge).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entity) {
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.12.2, Forge).
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+	public static final Potion field_76421_d = new Potion();
+}
