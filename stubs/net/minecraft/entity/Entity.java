@@ -1,12 +1,8 @@
 // Host stand-in (Minecraft 1.12.2, Forge).
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class Entity {
@@ -14,7 +10,6 @@ public class Entity {
 	public World field_70170_p;
 	public boolean field_70178_ae;
 	public int fire;
-	public final List<ItemStack> drops = new ArrayList<>();
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -34,6 +29,5 @@ public class Entity {
 	}
 
 	public void func_145779_a(Item item, int size) {
-		drops.add(new ItemStack(item, size));
 	}
 }

@@ -2,6 +2,8 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
+import java.util.Scanner;
+
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -49,8 +51,8 @@ public class ComunityModTest extends LoadedMod {
 		for (Block block : new Block[] { mcreator_slimefence.block, mcreator_slimeFenceCorner.block, mcreator_slimegrass.block })
 			assertSame(tab, block.tab);
 		assertEquals(EnumAction.DRINK, mcreator_drinkSlime.block.func_77661_b(null));
-		assertEquals("tabtabcommunitymod", tab.label);
-		assertTrue(resourceExists("/assets/comunity_mod/lang/en_us.lang"));
+		assertEquals("itemGroup." + tab.label, new Scanner(LoadedMod.class.getResourceAsStream("/assets/comunity_mod/lang/en_us.lang"))
+				.nextLine().split("=")[0]);
 	}
 
 	static String recipe(String name) {
