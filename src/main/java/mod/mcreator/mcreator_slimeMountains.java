@@ -57,8 +57,8 @@ public class mcreator_slimeMountains extends comunity_mod.ModElement {
 					&& ground2 != mcreator_slimegrass.block.func_176223_P().func_177230_c() && ground2 != Blocks.field_150348_b.func_176223_P().func_177230_c())
 				return false;
 			Rotation rotation = Rotation.NONE;
-			// nextInt(3) gives 0, 1 or 2, each equally likely.
-			int rot = par2Random.nextInt(3);
+			// nextInt(4) gives 0 to 3, each equally likely.
+			int rot = par2Random.nextInt(4);
 			if (rot == 0)
 				rotation = Rotation.NONE;
 			else if (rot == 1)
@@ -68,7 +68,7 @@ public class mcreator_slimeMountains extends comunity_mod.ModElement {
 			else if (rot == 3)
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			Mirror mirror = Mirror.NONE;
-			int mir = par2Random.nextInt(2);
+			int mir = par2Random.nextInt(3);
 			if (mir == 0)
 				mirror = Mirror.NONE;
 			else if (mir == 1)
