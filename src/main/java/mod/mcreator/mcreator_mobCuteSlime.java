@@ -65,7 +65,7 @@ public class mcreator_mobCuteSlime extends comunity_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_itemSlimeDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_itemSlimeDust.block, 1).func_77973_b();
 		}
 
 		@Override

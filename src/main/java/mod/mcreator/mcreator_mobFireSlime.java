@@ -105,7 +105,7 @@ public class mcreator_mobFireSlime extends comunity_mod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
 		}
 
 		@Override
@@ -115,19 +115,19 @@ public class mcreator_mobFireSlime extends comunity_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_itemSlimeDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_itemSlimeDust.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -162,7 +162,7 @@ public class mcreator_mobFireSlime extends comunity_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int particle) {
-			this.func_145779_a(new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151065_br, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -93,7 +93,7 @@ public class mcreator_mobLittleSlimeTrol extends comunity_mod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
@@ -105,19 +105,19 @@ public class mcreator_mobLittleSlimeTrol extends comunity_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_itemSlimeDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_itemSlimeDust.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -156,7 +156,7 @@ public class mcreator_mobLittleSlimeTrol extends comunity_mod.ModElement {
 
 		protected void dropRareDrop(int particle) {
 			// This is the same item that mcreator_recipeDrinkSlime crafts from slime dust.
-			this.func_145779_a(new ItemStack(mcreator_drinkSlime.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_drinkSlime.block, 1).func_77973_b(), 1);
 		}
 	}
 
@@ -210,10 +210,8 @@ public class mcreator_mobLittleSlimeTrol extends comunity_mod.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			// Both legs get the same value with opposite sign, so they swing against each other. A
 			// limbSwingAmount of 0 leaves both angles at 0.
-			this.Leg_left.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f
-					* limbSwingAmount);
-			this.Leg_right.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f
-					* limbSwingAmount);
+			this.Leg_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.Leg_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -13,9 +13,9 @@ public class mcreator_recipeDrinkSlime extends comunity_mod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Shapeless: one slime dust plus one Items.field_151069_bo, in any slots, gives one
 		// mcreator_drinkSlime.
-		ItemStack recStack = new ItemStack(mcreator_drinkSlime.block, (int) (1));
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_itemSlimeDust.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_drinkSlime.block, 1);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_itemSlimeDust.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)) };
 		// The group "custom" has no namespace, so it resolves to minecraft:custom.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("comunity_mod:recipedrinkslime"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -11,11 +11,11 @@ public class mcreator_recipeSlimeFence extends comunity_mod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_slimefence.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_slimefence.block, 1);
 		// One slime dust and one Blocks.field_180407_aO give one slime fence, and
 		// mcreator_recipeSlimeFenceCorner can turn that fence into a corner.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_itemSlimeDust.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_180407_aO, (int) (1))) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_itemSlimeDust.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_180407_aO, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("comunity_mod:recipeslimefence"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -10,10 +10,10 @@ public class mcreator_recipeSlimeFenceCorner extends comunity_mod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_slimeFenceCorner.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_slimeFenceCorner.block, 1);
 		// A single-entry shapeless recipe: one slime fence in any slot becomes one corner piece,
 		// so each corner costs a fence.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_slimefence.block, (int) (1))) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_slimefence.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("comunity_mod:recipeslimefencecorner"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

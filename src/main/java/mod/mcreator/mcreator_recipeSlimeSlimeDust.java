@@ -16,8 +16,8 @@ public class mcreator_recipeSlimeSlimeDust extends comunity_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_itemSlimeDust.block, (int) (4));
-			Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1))) };
+			ItemStack recStack = new ItemStack(mcreator_itemSlimeDust.block, 4);
+			Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)) };
 			// This registry name must differ from every other recipe's name.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("comunity_mod:recipeslimeslimedust"), new ResourceLocation("custom"), recStack, recipe);
 		}

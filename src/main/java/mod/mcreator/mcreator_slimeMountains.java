@@ -10,7 +10,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -82,8 +81,8 @@ public class mcreator_slimeMountains extends comunity_mod.ModElement {
 			IBlockState iblockstate = world.func_180495_p(placeTo);
 			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 			// A null chunk bound means placement is not clipped to one chunk.
-			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) null)
-					.func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null)
+					.func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			return true;
 		}
 
@@ -122,16 +121,16 @@ public class mcreator_slimeMountains extends comunity_mod.ModElement {
 			this.field_76752_A = mcreator_slimegrass.block.func_176223_P();
 			this.field_76753_B = Blocks.field_150348_b.func_176223_P();
 			this.field_76760_I.field_76808_K = false;
-			this.field_76760_I.field_76832_z = (int) 1;
-			this.field_76760_I.field_76802_A = (int) 0;
-			this.field_76760_I.field_76803_B = (int) 6;
-			this.field_76760_I.field_76804_C = (int) 0;
-			this.field_76760_I.field_76798_D = (int) 0;
-			this.field_76760_I.field_76807_J = (int) 0;
-			this.field_76760_I.field_76799_E = (int) 0;
-			this.field_76760_I.field_76800_F = (int) 0;
-			this.field_76760_I.field_76805_H = (int) 2;
-			this.field_76760_I.field_76801_G = (int) 2;
+			this.field_76760_I.field_76832_z = 1;
+			this.field_76760_I.field_76802_A = 0;
+			this.field_76760_I.field_76803_B = 6;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 2;
+			this.field_76760_I.field_76801_G = 2;
 			// All four lists are cleared first, so only the two entries below can spawn. The other
 			// three lists stay empty.
 			this.field_76761_J.clear();

@@ -14,7 +14,7 @@ public class mcreator_tabCommunitymod extends comunity_mod.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The icon stack is built only on the client.
-			return new ItemStack(mcreator_swordObsidian.block, (int) (1));
+			return new ItemStack(mcreator_swordObsidian.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
