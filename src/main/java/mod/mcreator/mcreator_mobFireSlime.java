@@ -137,10 +137,6 @@ public class mcreator_mobFireSlime extends comunity_mod.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
 			{
 				// The procedure finds the player under the key "entity", so renaming the key
 				// breaks that lookup.

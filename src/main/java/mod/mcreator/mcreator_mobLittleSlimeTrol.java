@@ -131,12 +131,11 @@ public class mcreator_mobLittleSlimeTrol extends comunity_mod.ModElement {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			EntitymobLittleSlimeTrol trol = this;
 			{
 				// The procedure reads these five entries by key name. x, y and z are boxed as
 				// Integer.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", trol);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
