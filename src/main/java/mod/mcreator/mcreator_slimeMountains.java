@@ -40,7 +40,7 @@ public class mcreator_slimeMountains extends comunity_mod.ModElement {
 		}
 
 		@Override
-		public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+		public boolean func_180709_b(World world, Random random, BlockPos pos) {
 			// Templates load only on the server. This check also keeps the WorldServer cast below
 			// valid.
 			if (world.field_72995_K)
@@ -57,7 +57,7 @@ public class mcreator_slimeMountains extends comunity_mod.ModElement {
 				return false;
 			Rotation rotation = Rotation.NONE;
 			// nextInt(4) gives 0 to 3, each equally likely.
-			int rot = par2Random.nextInt(4);
+			int rot = random.nextInt(4);
 			if (rot == 0)
 				rotation = Rotation.NONE;
 			else if (rot == 1)
@@ -67,7 +67,7 @@ public class mcreator_slimeMountains extends comunity_mod.ModElement {
 			else if (rot == 3)
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			Mirror mirror = Mirror.NONE;
-			int mir = par2Random.nextInt(3);
+			int mir = random.nextInt(3);
 			if (mir == 0)
 				mirror = Mirror.NONE;
 			else if (mir == 1)
@@ -81,7 +81,7 @@ public class mcreator_slimeMountains extends comunity_mod.ModElement {
 			IBlockState iblockstate = world.func_180495_p(placeTo);
 			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 			// A null chunk bound means placement is not clipped to one chunk.
-			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null)
+			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null)
 					.func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			return true;
 		}
